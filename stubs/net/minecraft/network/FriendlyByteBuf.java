@@ -1,0 +1,5 @@
+// Game stand-in.
+package net.minecraft.network;
+
+public class FriendlyByteBuf extends java.util.ArrayDeque<Object> {
+}

@@ -1,0 +1,6 @@
+// Loader stand-in.
+package net.neoforged.neoforgespi.language;
+
+public interface IModInfo {
+    String getModId();
+}
