@@ -51,9 +51,7 @@ public class Createmodelfix {
                         .map(IModInfo::getModId)
                         .collect(Collectors.toList());
 
-                var payload = new ClientModListPayload(localMods);
-
-                PacketDistributor.sendToServer(payload);
+                PacketDistributor.sendToServer(new ClientModListPayload(localMods));
             }
         }
     }
